@@ -1,0 +1,3 @@
+interface TimeThreadable {
+  public void updateTime();
+  }
